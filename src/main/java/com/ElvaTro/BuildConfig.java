@@ -1,0 +1,5 @@
+package com.ElvaTro;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
