@@ -47,7 +47,9 @@ public class Assets {
 
 		FreeTypeFontGenerator generateTextFont = new FreeTypeFontGenerator(Gdx.files.internal("other/Molot.otf"));
 
-		regFont = generateTextFont.generateFont(163);
+		FreeTypeFontGenerator.FreeTypeFontParameter parameter = new FreeTypeFontGenerator.FreeTypeFontParameter();
+		parameter.size = 163;
+		regFont = generateTextFont.generateFont(parameter);
 		regFont.getRegion().getTexture().setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 		regFont.setColor(0.6f, 0.3f, 0.2f, 1f);
 		// The negative y scale draws glyphs upside down so text matches the vertically flipped
@@ -56,7 +58,8 @@ public class Assets {
 		// Integer positions keep glyph edges on whole pixels despite the linear filter.
 		regFont.setUseIntegerPositions(true);
 
-		smallFont = generateTextFont.generateFont(60);
+		parameter.size = 60;
+		smallFont = generateTextFont.generateFont(parameter);
 		smallFont.getRegion().getTexture().setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 		smallFont.setColor(1f, 1f, 1f, 1f);
 		smallFont.getData().setScale(1f, -1f);

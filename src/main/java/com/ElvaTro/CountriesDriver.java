@@ -110,7 +110,7 @@ public class CountriesDriver extends Game implements ApplicationListener, InputP
 	}
 
 	@Override
-	public boolean scrolled(int amount) {
+	public boolean scrolled(float amountX, float amountY) {
 		return false;
 	}
 }

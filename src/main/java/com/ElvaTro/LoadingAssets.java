@@ -15,8 +15,13 @@ public class LoadingAssets {
 	 */
 	public static void loadLoadingAssets(){
 
+		// At the default 1024 px page a 163 px font spills onto several pages, and the generator
+		// then gives some glyphs the wrong page; 2048 px keeps each font on one page.
+		FreeTypeFontGenerator.setMaxTextureSize(2048);
 		FreeTypeFontGenerator generateTextFont = new FreeTypeFontGenerator(Gdx.files.internal("other/Molot.otf"));
-		loadingFont = generateTextFont.generateFont(163);
+		FreeTypeFontGenerator.FreeTypeFontParameter parameter = new FreeTypeFontGenerator.FreeTypeFontParameter();
+		parameter.size = 163;
+		loadingFont = generateTextFont.generateFont(parameter);
 		loadingFont.getRegion().getTexture().setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 		loadingFont.setColor(1f, 1f, 1f, 1f);
 		loadingFont.getData().setScale(1f, -1f);
