@@ -114,15 +114,10 @@ public abstract class GameHarness {
 		driver.render();
 	}
 
-	/** From the main menu to the mode buttons. */
-	protected void toModes() {
-		tap(720, MAIN_PLAY);
-		tap(720, 445);
-	}
-
 	/** From the main menu into a mode (a MODE_ row) and its first round. */
 	protected void play(int mode) {
-		toModes();
+		tap(720, MAIN_PLAY);
+		tap(720, 445);
 		tap(720, mode);
 	}
 
@@ -139,7 +134,8 @@ public abstract class GameHarness {
 
 	/** Taps answer button 1..8. */
 	protected void tapAnswer(int button) {
-		tap(answerAt(button)[0], answerAt(button)[1]);
+		int[] at = answerAt(button);
+		tap(at[0], at[1]);
 	}
 
 	/** Taps the right answer, or one of the wrong ones. */
