@@ -64,6 +64,7 @@ public class Assets {
 		smallFont.setColor(1f, 1f, 1f, 1f);
 		smallFont.getData().setScale(1f, -1f);
 		smallFont.setUseIntegerPositions(true);
+		generateTextFont.dispose();
 
 		capitalsTex = new Texture(Gdx.files.internal("other/capitals.png"));
 		capitalsTex.setFilter( Texture.TextureFilter.Linear, Texture.TextureFilter.Linear );
@@ -164,7 +165,8 @@ public class Assets {
 	/**Sets flag :)*/
 	public static void setFlag(int flag){
 		// The flag number maps straight to a file name, e.g. flag 12 loads flags/12.png. Each call
-		// replaces flagTexture and flagSprite.
+		// disposes the previous flagTexture and replaces flagTexture and flagSprite.
+		if(flagTexture != null) flagTexture.dispose();
 		flagTexture = new Texture(Gdx.files.internal("flags/" + flag + ".png"));
 		flagTexture.setFilter( Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 		flagSprite = new com.badlogic.gdx.graphics.g2d.Sprite(flagTexture);
@@ -174,7 +176,8 @@ public class Assets {
 	/**Sets map*/
 	public static void setMap(int map){
 		// The map number maps straight to a file name, e.g. map 7 loads maps/m7.png. Each call
-		// replaces mapTexture and mapSprite.
+		// disposes the previous mapTexture and replaces mapTexture and mapSprite.
+		if(mapTexture != null) mapTexture.dispose();
 		mapTexture = new Texture(Gdx.files.internal("maps/m" + map + ".png"));
 		mapTexture.setFilter( Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 		mapSprite = new com.badlogic.gdx.graphics.g2d.Sprite(mapTexture);

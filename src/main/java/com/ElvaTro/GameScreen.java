@@ -117,7 +117,7 @@ public class GameScreen implements Screen
 	 * Top-left corners of the eight 672 by 208 answer buttons, in button order 1..8: the left
 	 * column is odd-numbered, the right column even.
 	 */
-	private final int smallButtonY[] = { 1344, 1344, 1584, 1584, 1826, 1826, 2064, 2064 };
+	private final int smallButtonY[] = { 1344, 1344, 1584, 1584, 1824, 1824, 2064, 2064 };
 	
 	/**
 	 * Time the current solution display started; it times the 1600 ms solution phase.
@@ -941,7 +941,7 @@ public class GameScreen implements Screen
 					{
 						slideOffset = 1440;
 					}
-					else if( ( System.currentTimeMillis() - solutionWaitTime ) > 1550 )
+					else if( ( System.currentTimeMillis() - solutionWaitTime ) > 1562 )
 					{
 						slideOffset = 1247;
 					}
@@ -949,7 +949,7 @@ public class GameScreen implements Screen
 					{
 						slideOffset = 1070;
 					}
-					else if( ( System.currentTimeMillis() - solutionWaitTime ) > 1550 )
+					else if( ( System.currentTimeMillis() - solutionWaitTime ) > 1537 )
 					{
 						slideOffset = 910;
 					}
@@ -1977,7 +1977,7 @@ public class GameScreen implements Screen
 		// same 1..6 numbering as continentArray.
 		if( ( clicked.x >= 180 ) && ( clicked.x <= 1260 ) )
 		{
-			if( ( clicked.y >= 100 ) && ( clicked.y <= 434 ) )
+			if( ( clicked.y >= 100 ) && ( clicked.y <= 434 ) && ( selectedObject == 1 ) )
 			{
 				clickEffect();
 				lives = 3;
@@ -1991,7 +1991,7 @@ public class GameScreen implements Screen
 				screenNumber = 3;
 				previousSelected = 0;
 			}
-			else if( ( clicked.y >= 466 ) && ( clicked.y <= 800 ) )
+			else if( ( clicked.y >= 466 ) && ( clicked.y <= 800 ) && ( selectedObject == 2 ) )
 			{
 				clickEffect();
 				lives = 3;
@@ -2005,7 +2005,7 @@ public class GameScreen implements Screen
 				screenNumber = 3;
 				previousSelected = 0;
 			}
-			else if( ( clicked.y >= 832 ) && ( clicked.y <= 1166 ) )
+			else if( ( clicked.y >= 832 ) && ( clicked.y <= 1166 ) && ( selectedObject == 3 ) )
 			{
 				clickEffect();
 				lives = 3;
@@ -2019,7 +2019,7 @@ public class GameScreen implements Screen
 				screenNumber = 3;
 				previousSelected = 0;
 			}
-			else if( ( clicked.y >= 1198 ) && ( clicked.y <= 1532 ) )
+			else if( ( clicked.y >= 1198 ) && ( clicked.y <= 1532 ) && ( selectedObject == 4 ) )
 			{
 				clickEffect();
 				lives = 3;
@@ -2033,7 +2033,7 @@ public class GameScreen implements Screen
 				screenNumber = 3;
 				previousSelected = 0;
 			}
-			else if( ( clicked.y >= 1564 ) && ( clicked.y <= 1898) )
+			else if( ( clicked.y >= 1564 ) && ( clicked.y <= 1898) && ( selectedObject == 5 ) )
 			{
 				clickEffect();
 				lives = 3;
@@ -2047,7 +2047,7 @@ public class GameScreen implements Screen
 				screenNumber = 3;
 				previousSelected = 0;
 			}
-			else if( ( clicked.y >= 1930 ) && ( clicked.y <= 2264 ) )
+			else if( ( clicked.y >= 1930 ) && ( clicked.y <= 2264 ) && ( selectedObject == 6 ) )
 			{
 				clickEffect();
 				lives = 3;

@@ -26,5 +26,6 @@ public class LoadingAssets {
 		loadingFont.setColor(1f, 1f, 1f, 1f);
 		loadingFont.getData().setScale(1f, -1f);
 		loadingFont.setUseIntegerPositions(true);
+		generateTextFont.dispose();
 	}
 }

@@ -58,7 +58,7 @@ public abstract class GameHarness {
 		Gdx.files = new HeadlessFiles();
 		Gdx.gl = Gdx.gl20 = mock(GL20.class, invocation -> {
 			String name = invocation.getMethod().getName();
-			if (name.equals("glCreateShader") || name.equals("glCreateProgram")) return 1;
+			if (name.equals("glCreateShader") || name.equals("glCreateProgram") || name.equals("glGenTexture")) return 1;
 			if (name.equals("glGetShaderInfoLog") || name.equals("glGetProgramInfoLog")) return "";
 			if (name.equals("glGetShaderiv") || name.equals("glGetProgramiv")) {
 				int pname = invocation.getArgument(1);

@@ -97,6 +97,7 @@ public class JobsTest extends GameHarness {
 		assertEquals("flags/" + asked + ".png", path(Assets.flagTexture));
 		assertEquals("maps/m" + asked + ".png", path(Assets.mapTexture));
 		assertTrue(drawn.contains(country().getCapital()));
+		int textures = Texture.getNumManagedTextures();
 		answer(true);
 		assertEquals(1, Assets.getSaving("surhscore"));
 		assertEquals(1, Assets.getSaving("surtotcorrect"));
@@ -106,6 +107,8 @@ public class JobsTest extends GameHarness {
 		pause(700);
 		driver.render();
 		assertNotEquals(asked, (int) field("currentCountry"));
+		// The last round's flag and map are let go, not kept beside the new ones.
+		assertEquals(textures, Texture.getNumManagedTextures());
 		assertEquals(3, (int) field("lives"));
 	}
 
