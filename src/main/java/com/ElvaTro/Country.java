@@ -18,7 +18,7 @@ public class Country {
 		this.level = level;
 	}
 
-	public String getCapital(){
+	public String getName(){
 		return name;
 	}
 

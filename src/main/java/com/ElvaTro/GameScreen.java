@@ -696,7 +696,7 @@ public class GameScreen implements Screen
 			{
 				int newRandom = random.nextInt( 199 ) + 1;
 				// Each distractor must differ from the correct country and from every earlier
-				// pick, so all eight buttons show different capitals. The slot at
+				// pick, so all eight buttons show different countries. The slot at
 				// correctLocation-1 is also filled but never drawn.
 				while( ( newRandom == currentCountry ) ||
 					( newRandom == wrongCountryArray[ 0 ] ) ||
@@ -836,14 +836,14 @@ public class GameScreen implements Screen
 			for( int i = 0 ; i < 8 ; i++ )
 			{
 				// Only the correct slot reads from currentCountry; every other slot reads its
-				// capital from wrongCountryArray at the same index.
+				// name from wrongCountryArray at the same index.
 				if( i == ( correctLocation - 1 ) )
 				{
-					drawButtonSmall( "normal", i + 1, countryArray[ currentCountry - 1 ].getCapital(), smallButtonX[ i ] + slideOffset, smallButtonY[ i ] );
+					drawButtonSmall( "normal", i + 1, countryArray[ currentCountry - 1 ].getName(), smallButtonX[ i ] + slideOffset, smallButtonY[ i ] );
 				}
 				else
 				{
-					drawButtonSmall( "normal", i + 1, countryArray[ wrongCountryArray[ i ] - 1 ].getCapital(), smallButtonX[ i ] + slideOffset, smallButtonY[ i ] );
+					drawButtonSmall( "normal", i + 1, countryArray[ wrongCountryArray[ i ] - 1 ].getName(), smallButtonX[ i ] + slideOffset, smallButtonY[ i ] );
 				}
 			}
 			
@@ -1022,11 +1022,11 @@ public class GameScreen implements Screen
 					{
 						if( i == ( correctLocation - 1 ) )
 						{
-							drawButtonSmall( "wrong", i + 1, countryArray[ currentCountry - 1 ].getCapital(), smallButtonX[ i ] + slideOffset, smallButtonY[ i ] );
+							drawButtonSmall( "wrong", i + 1, countryArray[ currentCountry - 1 ].getName(), smallButtonX[ i ] + slideOffset, smallButtonY[ i ] );
 						}
 						else
 						{
-							drawButtonSmall( "normal", i + 1, countryArray[ wrongCountryArray[ i ] - 1 ].getCapital(), smallButtonX[ i ] + slideOffset, smallButtonY[ i ] );
+							drawButtonSmall( "normal", i + 1, countryArray[ wrongCountryArray[ i ] - 1 ].getName(), smallButtonX[ i ] + slideOffset, smallButtonY[ i ] );
 						}
 					}
 				}
@@ -1038,11 +1038,11 @@ public class GameScreen implements Screen
 						{
 							if( i == ( correctLocation - 1 ) )
 							{
-								drawButtonSmall( "right", i + 1, countryArray[ currentCountry - 1 ].getCapital(), smallButtonX[ i ] + slideOffset, smallButtonY[ i ] );
+								drawButtonSmall( "right", i + 1, countryArray[ currentCountry - 1 ].getName(), smallButtonX[ i ] + slideOffset, smallButtonY[ i ] );
 							}
 							else
 							{
-								drawButtonSmall( "normal", i + 1, countryArray[ wrongCountryArray[ i ] - 1 ].getCapital(), smallButtonX[ i ] + slideOffset, smallButtonY[ i ] );
+								drawButtonSmall( "normal", i + 1, countryArray[ wrongCountryArray[ i ] - 1 ].getName(), smallButtonX[ i ] + slideOffset, smallButtonY[ i ] );
 							}
 						}
 					}
@@ -1052,15 +1052,15 @@ public class GameScreen implements Screen
 						{
 							if( i == ( correctLocation - 1 ) )
 							{
-								drawButtonSmall( "right", i + 1, countryArray[ currentCountry - 1 ].getCapital(), smallButtonX[ i ] + slideOffset, smallButtonY[ i ] );
+								drawButtonSmall( "right", i + 1, countryArray[ currentCountry - 1 ].getName(), smallButtonX[ i ] + slideOffset, smallButtonY[ i ] );
 							}
 							else if( i == ( previousSelected - 1 ) )
 							{
-								drawButtonSmall( "wrong", i + 1, countryArray[ wrongCountryArray[ i ] - 1 ].getCapital(), smallButtonX[ i ] + slideOffset, smallButtonY[ i ] );
+								drawButtonSmall( "wrong", i + 1, countryArray[ wrongCountryArray[ i ] - 1 ].getName(), smallButtonX[ i ] + slideOffset, smallButtonY[ i ] );
 							}
 							else
 							{
-								drawButtonSmall( "normal", i + 1, countryArray[ wrongCountryArray[ i ] - 1 ].getCapital(), smallButtonX[ i ] + slideOffset, smallButtonY[ i ] );
+								drawButtonSmall( "normal", i + 1, countryArray[ wrongCountryArray[ i ] - 1 ].getName(), smallButtonX[ i ] + slideOffset, smallButtonY[ i ] );
 							}
 						}
 					}

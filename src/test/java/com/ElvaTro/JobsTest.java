@@ -96,7 +96,7 @@ public class JobsTest extends GameHarness {
 		int asked = field("currentCountry");
 		assertEquals("flags/" + asked + ".png", path(Assets.flagTexture));
 		assertEquals("maps/m" + asked + ".png", path(Assets.mapTexture));
-		assertTrue(drawn.contains(country().getCapital()));
+		assertTrue(drawn.contains(country().getName()));
 		int textures = Texture.getNumManagedTextures();
 		answer(true);
 		assertEquals(1, Assets.getSaving("surhscore"));
@@ -245,12 +245,12 @@ public class JobsTest extends GameHarness {
 			assertEquals(Arrays.asList("Jouer", "Paramètres", "Statistiques", "À propos"), drawn);
 			assertEquals("other/statsFr.png", path(Assets.statsTex));
 			Country[] countries = field("countryArray");
-			assertEquals("Allemagne", countries[64].getCapital());
+			assertEquals("Allemagne", countries[64].getName());
 			Locale.setDefault(Locale.GERMAN);
 			start(1);
 			assertEquals("other/stats.png", path(Assets.statsTex));
 			countries = field("countryArray");
-			assertEquals("Germany", countries[64].getCapital());
+			assertEquals("Germany", countries[64].getName());
 		} finally {
 			Locale.setDefault(device);
 		}
