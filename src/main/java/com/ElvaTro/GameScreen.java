@@ -234,7 +234,7 @@ public class GameScreen implements Screen
 	////////// 
 	
 	//constructor to keep a reference to the main CountriesDriver class
-	public GameScreen( final CountriesDriver capitalCities )
+	public GameScreen( final CountriesDriver countriesDriver )
 	{
 		// One entry per country, in the same order as the Strings arrays. A 1 marks a country
 		// allowed in easy mode; indices 0..198 match country ids 1..199.
@@ -287,7 +287,7 @@ public class GameScreen implements Screen
 		assetsLoaded = false;
 		assetsStartTime = System.currentTimeMillis();
 		
-		driverPointer = capitalCities;
+		driverPointer = countriesDriver;
 		
 		camera = new OrthographicCamera();
 		// Camera is y-down (first argument true) over a fixed 1440 by 2560 virtual canvas, so
