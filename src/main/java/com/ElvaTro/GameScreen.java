@@ -1279,9 +1279,7 @@ public class GameScreen implements Screen
 		{
 			// The ratio is cut, not rounded, to at most four characters. For example, 7/9 =
 			// 0.7777778 is shown as "0.77", and 9/9 = 1.0 is shown as "1.0".
-			float ratioTemp = ( float )pcorrectans / ( float )ptotanswer;
-			String temp = String.valueOf( ratioTemp );
-			ratioStringing = new StringBuilder().append( temp ).toString();
+			ratioStringing = String.valueOf( ( float )pcorrectans / ptotanswer );
 			if( ratioStringing.length() > 4 )
 			{
 				ratio = ratioStringing.substring( 0, 4 );	
