@@ -26,9 +26,8 @@ public class CountriesDriver extends Game implements ApplicationListener, InputP
 		// back through the screens instead.
 		Gdx.input.setCatchBackKey(true);
 
-		GameScreen MainScreen = new GameScreen(this);
-		this.currentScreen = MainScreen;
-		setScreen(MainScreen);	
+		currentScreen = new GameScreen(this);
+		setScreen(currentScreen);
 	}
 
 	@Override
